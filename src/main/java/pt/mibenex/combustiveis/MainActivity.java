@@ -1,0 +1,6 @@
+package pt.mibenex.combustiveis;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
